@@ -59,7 +59,7 @@ object `Profiling$$ExternalSyntheticApiModelOutline0` {
      * instead of throwing.
      */
     @JvmStatic
-    fun m_6(obj: Any?): OnBackInvokedCallback = obj as OnBackInvokedCallback
+    fun m_6(obj: Any?): OnBackInvokedCallback? = obj as OnBackInvokedCallback?
 
     @JvmStatic
     fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher = componentDialog.getOnBackInvokedDispatcher()

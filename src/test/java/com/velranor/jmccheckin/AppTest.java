@@ -67,6 +67,8 @@ public class AppTest {
     OnBackInvokedCallback callback = m_6((Object) (OnBackInvokedCallback) () -> {});
     m(dialog).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     assertSame(callback, dialog.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback());
+    assertNull(m_6(null));
+    assertThrows(ClassCastException.class, () -> m_6(app));
   }
 
   @Test
