@@ -62,7 +62,7 @@ object `Profiling$$ExternalSyntheticApiModelOutline0` {
     fun m_6(obj: Any?): OnBackInvokedCallback? = obj as OnBackInvokedCallback?
 
     @JvmStatic
-    fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher = componentDialog.getOnBackInvokedDispatcher()
+    fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher = componentDialog.onBackInvokedDispatcher
 
     /**
      * Does nothing and returns immediately, like the numbered empty methods below.
