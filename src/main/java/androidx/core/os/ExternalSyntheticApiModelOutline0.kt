@@ -21,25 +21,25 @@ import androidx.activity.ComponentDialog
  */
 object `Profiling$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String?, str2: String?): ClearCredentialStateException = ClearCredentialStateException(str, str2)
+    fun m(type: String?, message: String?): ClearCredentialStateException = ClearCredentialStateException(type, message)
 
     @JvmStatic
-    fun m(bundle: Bundle?): ClearCredentialStateRequest = ClearCredentialStateRequest(bundle)
+    fun m(data: Bundle?): ClearCredentialStateRequest = ClearCredentialStateRequest(data)
 
     @JvmStatic
-    fun m_2(str: String?, str2: String?): CreateCredentialException = CreateCredentialException(str, str2)
+    fun m_2(type: String?, message: String?): CreateCredentialException = CreateCredentialException(type, message)
 
     @JvmStatic
-    fun m(str: String?, bundle: Bundle?, bundle2: Bundle?): CreateCredentialRequest.Builder = CreateCredentialRequest.Builder(str, bundle, bundle2)
+    fun m(type: String?, data: Bundle?, queryData: Bundle?): CreateCredentialRequest.Builder = CreateCredentialRequest.Builder(type, data, queryData)
 
     @JvmStatic
-    fun m_3(str: String?, bundle: Bundle?, bundle2: Bundle?): CredentialOption.Builder = CredentialOption.Builder(str, bundle, bundle2)
+    fun m_3(type: String?, data: Bundle?, queryData: Bundle?): CredentialOption.Builder = CredentialOption.Builder(type, data, queryData)
 
     @JvmStatic
-    fun m_4(str: String?, str2: String?): GetCredentialException = GetCredentialException(str, str2)
+    fun m_4(type: String?, message: String?): GetCredentialException = GetCredentialException(type, message)
 
     @JvmStatic
-    fun m_5(bundle: Bundle?): GetCredentialRequest.Builder = GetCredentialRequest.Builder(bundle)
+    fun m_5(data: Bundle?): GetCredentialRequest.Builder = GetCredentialRequest.Builder(data)
 
     @JvmStatic
     fun m(obj: Any?): OutcomeReceiver<Any?, Throwable> {
@@ -49,7 +49,7 @@ object `Profiling$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(clipData: ClipData?, i: Int): ContentInfo.Builder = ContentInfo.Builder(clipData, i)
+    fun m(clipData: ClipData?, source: Int): ContentInfo.Builder = ContentInfo.Builder(clipData, source)
 
     @JvmStatic
     fun m(contentInfo: ContentInfo?): ContentInfo.Builder = ContentInfo.Builder(contentInfo)
@@ -83,8 +83,8 @@ object `Profiling$$ExternalSyntheticApiModelOutline0` {
      * Reports the failure through the receiver's error path; nothing is thrown to the caller.
      */
     @JvmStatic
-    fun m(outcomeReceiver: OutcomeReceiver<Any?, Throwable>, getCredentialException: Throwable) {
-        outcomeReceiver.onError(getCredentialException)
+    fun m(outcomeReceiver: OutcomeReceiver<Any?, Throwable>, error: Throwable) {
+        outcomeReceiver.onError(error)
     }
 
     @JvmStatic
